@@ -14,6 +14,7 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.melritor.truckkoidrivers.BuildConfig;
 
 import java.nio.charset.StandardCharsets;
 
@@ -21,10 +22,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MIMSMSApi {
-    private static final String BASE_URL = "https://service.example/Api/send_otp.php";
-    private static final String USERNAME = "YOUR_USERNAME";
-    private static final String API_KEY = "YOUR_API_KEY";
-    private static final String SENDER_NAME = "YOUR_SENDER_NAME";
+    private static final String BASE_URL = BuildConfig.MIMSMS_BASE_URL;
+    private static final String USERNAME = BuildConfig.MIMSMS_USERNAME;
+    private static final String API_KEY = BuildConfig.MIMSMS_API_KEY;
+    private static final String SENDER_NAME = BuildConfig.MIMSMS_SENDER_NAME;
 
     public interface OTPCallback {
         void onSuccess(String message);
@@ -66,7 +67,8 @@ public class MIMSMSApi {
         }
 
         // Prepare the primary URL and a small set of fallbacks that are tried in order on 404.
-        final String primaryUrl = BASE_URL;
+        // The system property mimsms.base.url, when set, points the gateway elsewhere (at this machine).
+        final String primaryUrl = System.getProperty("mimsms.base.url", BASE_URL);
         // Candidates are tried in array order, and only an HTTP 404 moves on to the next one.
         final String lowercaseApiUrl = primaryUrl.replace("/Api/", "/api/");
         // Also try without the admin subdomain
@@ -125,7 +127,7 @@ public class MIMSMSApi {
                                 userMessage = "Failed to parse server response.";
                             }
 
-                            boolean retried = false;
+                            boolean retried = attemptIndex[0] > 0;
 
                             // Include server response body if available
                             if (error.networkResponse != null) {
