@@ -26,6 +26,8 @@ public class MIMSMSApi {
     private static final String USERNAME = BuildConfig.MIMSMS_USERNAME;
     private static final String API_KEY = BuildConfig.MIMSMS_API_KEY;
     private static final String SENDER_NAME = BuildConfig.MIMSMS_SENDER_NAME;
+    // One queue for every send and retry, so its dispatcher threads are started only once.
+    private static RequestQueue requestQueue;
 
     public interface OTPCallback {
         void onSuccess(String message);
@@ -185,7 +187,9 @@ public class MIMSMSApi {
                 // disable caching for this request
                 request.setShouldCache(false);
 
-                RequestQueue requestQueue = Volley.newRequestQueue(context);
+                if (requestQueue == null) {
+                    requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+                }
                 requestQueue.add(request);
             }
         };

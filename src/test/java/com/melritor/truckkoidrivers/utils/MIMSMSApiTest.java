@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.android.volley.NetworkDispatcher;
 import com.melritor.truckkoidrivers.BuildConfig;
 import com.melritor.truckkoidrivers.Screens;
 
@@ -73,5 +74,19 @@ public class MIMSMSApiTest {
         assertNull(success);
         assertTrue(error, error.contains("[HTTP 404]"));
         assertTrue(error, error.endsWith("(after trying alternate endpoints)"));
+    }
+
+    @Test
+    public void aSecondSendStartsNoFurtherVolleyThreads() throws Exception {
+        send(new SmsGateway(0, "/api/send_otp.php"), "8801712345678");
+        long dispatchers = volleyDispatchers();
+        gateway.stop();
+        success = null;
+        send(new SmsGateway(0, "/Api/send_otp.php"), "8801712345678");
+        assertEquals(dispatchers, volleyDispatchers());
+    }
+
+    private static long volleyDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 }
