@@ -15,10 +15,10 @@ public class Earning {
     }
 
     @SerializedName("earning")
-    private String earninga;
+    private String earning;
 
-    public String getEarninga() {
-        return earninga;
+    public String getEarning() {
+        return earning;
     }
 
 }

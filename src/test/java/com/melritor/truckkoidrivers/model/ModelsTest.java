@@ -16,7 +16,7 @@ public class ModelsTest {
         assertEquals("7", banner.getId());
         Earning earning = gson.fromJson("{\"withdraw_limit\":\"500\",\"earning\":\"1200\"}", Earning.class);
         assertEquals("500", earning.getWithdrawLimit());
-        assertEquals("1200", earning.getEarninga());
+        assertEquals("1200", earning.getEarning());
 
         assertNull(gson.fromJson("{\"id\":\"7\"}", BannerItem.class).getImg());
         assertNull(gson.fromJson("{\"earning\":\"1200\"}", Earning.class).getWithdrawLimit());
